@@ -1,0 +1,111 @@
+import java.io.IOException;
+import javax.microedition.io.Connector;
+import javax.microedition.io.HttpConnection;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+/**
+ * Stored settings and the network. Everything is static: the settings store is opened, read and
+ * closed once by WebClient.startApp, and written again by aj.v() when the MIDlet is destroyed.
+ */
+public class f
+{
+  /**
+   * The settings store, open between g() and h(). Record 1 holds the home page address.
+   */
+  public static RecordStore store = null;
+
+  /**
+   * The User-Agent that every request sends, set by a(WebClient, String).
+   */
+  public static String userAgent = null;
+
+  /**
+   * The HTTP code of the last request, or -1 when it got none. The error page shows it.
+   */
+  public static int responseCode = -1;
+
+  /**
+   * Opens the settings store, creating it on the first launch.
+   */
+  public static void g() throws RecordStoreException
+  {
+    store = RecordStore.openRecordStore("settings", true);
+  }
+
+  /**
+   * Reads the home page address into aj.j_6: the stored one when there is one, else the
+   * descriptor's Home-URL.
+   */
+  public static void f() throws IOException, RecordStoreException
+  {
+    if (store.getNumRecords() > 0) {
+      aj.j_6 = new String(store.getRecord(1), "UTF-8");
+    } else {
+      aj.j_6 = WebClient.instance.getAppProperty("Home-URL");
+    }
+  }
+
+  public static void h() throws RecordStoreException
+  {
+    store.closeRecordStore();
+  }
+
+  /**
+   * The screen's size, "<width>x<height>".
+   */
+  public static String a(aj screen)
+  {
+    return screen.getWidth() + "x" + screen.getHeight();
+  }
+
+  /**
+   * Sets the User-Agent from the descriptor's name and version and the screen's size.
+   */
+  public static void a(WebClient midlet, String screenSize)
+  {
+    userAgent = midlet.getAppProperty("MIDlet-Name") + "/" + midlet.getAppProperty("MIDlet-Version")
+      + " (" + screenSize + ")";
+  }
+
+  /**
+   * The network check: true only when a HEAD request to the address gets HTTP 200. A null,
+   * malformed or unreachable address gives false.
+   */
+  public static boolean a(String address)
+  {
+    HttpConnection connection = null;
+    try {
+      connection = openConnection(address, HttpConnection.HEAD);
+      responseCode = connection.getResponseCode();
+      return responseCode == HttpConnection.HTTP_OK;
+    } catch (Exception e) {
+      return false;
+    } finally {
+      close(connection);
+    }
+  }
+
+  /**
+   * Opens an HTTP connection to the address with the given method and the User-Agent set.
+   */
+  public static HttpConnection openConnection(String address, String method) throws IOException
+  {
+    responseCode = -1;
+    HttpConnection connection = (HttpConnection) Connector.open(address);
+    connection.setRequestMethod(method);
+    connection.setRequestProperty("User-Agent", userAgent);
+    return connection;
+  }
+
+  public static void close(HttpConnection connection)
+  {
+    try {
+      if (connection != null) {
+        connection.close();
+      }
+    } catch (IOException e) {
+      // The connection is given up either way.
+    }
+  }
+}
