@@ -193,6 +193,20 @@ public class aj
   }
 
   /**
+   * DOWN and UP move the top line by one, until the last line or the first one shows.
+   */
+  protected void keyPressed(int keyCode)
+  {
+    int action = this.getGameAction(keyCode);
+    if ((action == DOWN) && (this.topLine < this.lines.size() - this.getHeight() / this.font.getHeight())) {
+      this.topLine++;
+    } else if ((action == UP) && (this.topLine > 0)) {
+      this.topLine--;
+    }
+    this.repaint();
+  }
+
+  /**
    * Stores the home page address as record 1 of the settings store, so the next launch opens the
    * same page. Nothing is thrown: when it can't be stored, the next launch reads the descriptor.
    */

@@ -61,11 +61,26 @@ class Phone
     }
   }
 
-  /** Starts WebClient in the emulator with WebClient.jad naming homeUrl (none when null). */
+  /**
+   * Starts WebClient from an empty settings store: a WebClient still running is ended without its
+   * exit, which would store its address.
+   */
   static void launch(String homeUrl) throws Exception
   {
+    if (WebClient.instance != null) {
+      WebClient.instance.notifyDestroyed();
+    }
+    start(homeUrl);
+  }
+
+  /**
+   * Starts WebClient in the emulator with WebClient.jad naming homeUrl (none when null). The
+   * emulator first exits a WebClient that is running.
+   */
+  static void start(String homeUrl) throws Exception
+  {
     String jad = new String(Files.readAllBytes(Paths.get("WebClient.jad")), "UTF-8")
-      .replace("http://localhost:8080/", homeUrl == null ? "" : homeUrl);
+      .replace(homeUrl == null ? "Home-URL: http://localhost:8080/" : "http://localhost:8080/", homeUrl == null ? "" : homeUrl);
     File file = File.createTempFile("WebClient", ".jad");
     file.deleteOnExit();
     Files.write(file.toPath(), jad.getBytes("UTF-8"));
