@@ -144,8 +144,10 @@ public class aj
         text.append(c);
       }
     }
-    int length = text.length();
-    return ((length > 0) && (text.charAt(length - 1) == '\n')) ? text.toString().substring(0, length - 1) : text.toString();
+    if ((text.length() > 0) && (text.charAt(text.length() - 1) == '\n')) {
+      text.setLength(text.length() - 1);
+    }
+    return text.toString();
   }
 
   /**
