@@ -37,15 +37,10 @@ public class o
     Font font = Font.getDefaultFont();
     Vector lines = new Vector();
     int width = this.getWidth();
-    aj.wrap(this.midlet.getAppProperty("MIDlet-Name") + " " + this.midlet.getAppProperty("MIDlet-Version"),
+    aj.wrap(this.midlet.getAppProperty("MIDlet-Name") + " " + this.midlet.getAppProperty("MIDlet-Version") + "\n"
+      + WebClient.aboutLabels[9] + "\n"
+      + (this.b ? WebClient.statusMessages[3] + aj.j_6 : WebClient.aboutLabels[16] + "\n" + WebClient.aboutLabels[17]),
       font, width, lines);
-    aj.wrap(WebClient.aboutLabels[9], font, width, lines);
-    if (this.b) {
-      aj.wrap(WebClient.statusMessages[3] + aj.j_6, font, width, lines);
-    } else {
-      aj.wrap(WebClient.aboutLabels[16], font, width, lines);
-      aj.wrap(WebClient.aboutLabels[17], font, width, lines);
-    }
     aj.paintLines(g, lines, 0, font, width, this.getHeight());
   }
 }
