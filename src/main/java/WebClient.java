@@ -17,8 +17,8 @@ public class WebClient
   public boolean needsRestore = false;
 
   /**
-   * This holds the f.a(aj.j_6) result from the first startApp. It stays false if setup failed
-   * before that evaluation.
+   * This holds the f.a(MainScreen.homeAddress) result from the first startApp. It stays false if
+   * setup failed before that evaluation.
    */
   public boolean ready = false;
 
@@ -26,7 +26,7 @@ public class WebClient
    * This is static, so one screen is shared through the class, while loadingScreen belongs to the
    * instance. Writes through an instance reference still change the shared field.
    */
-  public static aj mainScreen = null;
+  public static MainScreen mainScreen = null;
   public o loadingScreen = null;
 
   public static WebClient instance = null;
@@ -51,7 +51,7 @@ public class WebClient
         // setCurrent in this class goes through it.
         me.display = Display.getDisplay(me);
 
-        me.mainScreen = new aj(me);
+        me.mainScreen = new MainScreen(me);
 
         f.g();
 
@@ -60,16 +60,16 @@ public class WebClient
         f.h();
 
         // This runs after the three f calls and before the loading screen exists. The inner call
-        // takes mainScreen, so it must stay below the aj construction, where mainScreen is
+        // takes mainScreen, so it must stay below the MainScreen construction, where mainScreen is
         // assigned; above it, null would be passed.
         f.a(me, f.a(me.mainScreen));
 
         me.loadingScreen = new o(me);
 
         // The result is evaluated once and stored in three places: the loading screen's field b,
-        // the ready field, and the argument to mainScreen.a further down. All three see the same
-        // value.
-        boolean isReady = f.a(aj.j_6);
+        // the ready field, and the argument to mainScreen.setReady further down. All three see the
+        // same value.
+        boolean isReady = f.a(MainScreen.homeAddress);
         me.loadingScreen.b = isReady;
         me.ready = isReady;
 
@@ -79,16 +79,16 @@ public class WebClient
 
         me.loadingScreen.d(1);
 
-        me.mainScreen.f();
+        me.mainScreen.reset();
 
-        me.mainScreen.a(isReady);
+        me.mainScreen.setReady(isReady);
       } catch (Throwable e) {
         me.display.setCurrent(me.mainScreen);
       } finally {
         // This runs on both the normal and the failed path. The null check covers a failure in the
-        // aj constructor or in any step before it.
+        // MainScreen constructor or in any step before it.
         if (me.mainScreen != null) {
-          me.mainScreen.c();
+          me.mainScreen.startLoading();
         }
       }
     }
@@ -134,7 +134,7 @@ public class WebClient
     // The unconditional argument is not consulted and no MIDletStateChangeException is thrown, so
     // destruction is never refused. The call needs mainScreen to have been assigned during
     // startApp.
-    mainScreen.v();
+    mainScreen.saveHomeAddress();
   }
 
   /**

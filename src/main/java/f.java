@@ -6,7 +6,8 @@ import javax.microedition.rms.RecordStoreException;
 
 /**
  * Stored settings and the network. Everything is static: the settings store is opened, read and
- * closed once by WebClient.startApp, and written again by aj.v() when the MIDlet is destroyed.
+ * closed once by WebClient.startApp, and written again by MainScreen.saveHomeAddress() when the
+ * MIDlet is destroyed.
  */
 public class f
 {
@@ -34,15 +35,15 @@ public class f
   }
 
   /**
-   * Reads the home page address into aj.j_6: the stored one when there is one, else the
-   * descriptor's Home-URL.
+   * Reads the home page address into MainScreen.homeAddress: the stored one when there is one,
+   * else the descriptor's Home-URL.
    */
   public static void f() throws IOException, RecordStoreException
   {
     if (store.getNumRecords() > 0) {
-      aj.j_6 = new String(store.getRecord(1), "UTF-8");
+      MainScreen.homeAddress = new String(store.getRecord(1), "UTF-8");
     } else {
-      aj.j_6 = WebClient.instance.getAppProperty("Home-URL");
+      MainScreen.homeAddress = WebClient.instance.getAppProperty("Home-URL");
     }
   }
 
@@ -54,7 +55,7 @@ public class f
   /**
    * The screen's size, "<width>x<height>".
    */
-  public static String a(aj screen)
+  public static String a(MainScreen screen)
   {
     return screen.getWidth() + "x" + screen.getHeight();
   }

@@ -37,10 +37,10 @@ public class o
     Font font = Font.getDefaultFont();
     Vector lines = new Vector();
     int width = this.getWidth();
-    aj.wrap(this.midlet.getAppProperty("MIDlet-Name") + " " + this.midlet.getAppProperty("MIDlet-Version") + "\n"
+    MainScreen.wrap(this.midlet.getAppProperty("MIDlet-Name") + " " + this.midlet.getAppProperty("MIDlet-Version") + "\n"
       + WebClient.aboutLabels[9] + "\n"
-      + (this.b ? WebClient.statusMessages[3] + aj.j_6 : WebClient.aboutLabels[16] + "\n" + WebClient.aboutLabels[17]),
+      + (this.b ? WebClient.statusMessages[3] + MainScreen.homeAddress : WebClient.aboutLabels[16] + "\n" + WebClient.aboutLabels[17]),
       font, width, lines);
-    aj.paintLines(g, lines, 0, font, width, this.getHeight());
+    MainScreen.paintLines(g, lines, 0, font, width, this.getHeight());
   }
 }

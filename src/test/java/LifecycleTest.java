@@ -62,7 +62,7 @@ public class LifecycleTest
 
     Phone.start(other.serve("<p>Descriptor page</p>"));
     Phone.waitFor(WebClient.mainScreen);
-    assertEquals(stored, aj.j_6);
+    assertEquals(stored, MainScreen.homeAddress);
     assertEquals(Arrays.asList("Stored page"), Phone.painted(WebClient.mainScreen));
     assertEquals(0, other.requests.size());
   }

@@ -10,14 +10,14 @@ import javax.microedition.lcdui.Graphics;
  * The main screen: loads the home page on its own thread, turns it into lines of text and shows
  * them from the top line down.
  */
-public class aj
+public class MainScreen
   extends Canvas
   implements Runnable
 {
   /**
-   * The home page address: read by f.f(), opened by the page thread, stored by v().
+   * The home page address: read by f.f(), opened by the page thread, stored by saveHomeAddress().
    */
-  public static String j_6 = null;
+  public static String homeAddress = null;
 
   /**
    * The tags that start a new line of text.
@@ -39,19 +39,19 @@ public class aj
    */
   private boolean ready = false;
 
-  public aj(WebClient midlet)
+  public MainScreen(WebClient midlet)
   {
     this.midlet = midlet;
   }
 
-  public void f()
+  public void reset()
   {
     this.font = Font.getDefaultFont();
     this.lines = new Vector();
     this.topLine = 0;
   }
 
-  public void a(boolean ready)
+  public void setReady(boolean ready)
   {
     this.ready = ready;
   }
@@ -59,16 +59,16 @@ public class aj
   /**
    * Starts the page thread.
    */
-  public void c()
+  public void startLoading()
   {
     new Thread(this).start();
   }
 
   public void run()
   {
-    String text = this.ready ? load(j_6) : null;
+    String text = this.ready ? load(homeAddress) : null;
     if (text == null) {
-      text = WebClient.errorTexts[0] + "\n" + j_6 + "\n"
+      text = WebClient.errorTexts[0] + "\n" + homeAddress + "\n"
         + ((f.responseCode == -1) ? "" : WebClient.errorTexts[2] + f.responseCode + "\n")
         + WebClient.errorTexts[5] + "\n" + WebClient.errorTexts[3] + "\n" + WebClient.errorTexts[4];
     }
@@ -212,12 +212,12 @@ public class aj
    * Stores the home page address as record 1 of the settings store, so the next launch opens the
    * same page. Nothing is thrown: when it can't be stored, the next launch reads the descriptor.
    */
-  public void v()
+  public void saveHomeAddress()
   {
     try {
       f.g();
       try {
-        byte[] data = j_6.getBytes("UTF-8");
+        byte[] data = homeAddress.getBytes("UTF-8");
         if (f.store.getNumRecords() > 0) {
           f.store.setRecord(1, data, 0, data.length);
         } else {
