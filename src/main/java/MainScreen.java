@@ -77,7 +77,7 @@ public class MainScreen
     this.lines = page;
     this.topLine = 0;
     if (this.midlet.loadingScreen != null) {
-      this.midlet.loadingScreen.d(2);
+      this.midlet.loadingScreen.setStage(2);
     }
     // The main screen now has a page to restore on resume.
     this.midlet.needsRestore = true;

@@ -27,7 +27,7 @@ public class WebClient
    * instance. Writes through an instance reference still change the shared field.
    */
   public static MainScreen mainScreen = null;
-  public o loadingScreen = null;
+  public LoadingScreen loadingScreen = null;
 
   public static WebClient instance = null;
 
@@ -64,20 +64,20 @@ public class WebClient
         // assigned; above it, null would be passed.
         f.a(me, f.a(me.mainScreen));
 
-        me.loadingScreen = new o(me);
+        me.loadingScreen = new LoadingScreen(me);
 
-        // The result is evaluated once and stored in three places: the loading screen's field b,
-        // the ready field, and the argument to mainScreen.setReady further down. All three see the
-        // same value.
+        // The result is evaluated once and stored in three places: the loading screen's ready
+        // field, this class's ready field, and the argument to mainScreen.setReady further down.
+        // All three see the same value.
         boolean isReady = f.a(MainScreen.homeAddress);
-        me.loadingScreen.b = isReady;
+        me.loadingScreen.ready = isReady;
         me.ready = isReady;
 
-        // The loading screen becomes current before loadingScreen.d(1) and the mainScreen calls
-        // that follow. It is what shows while those calls run.
+        // The loading screen becomes current before loadingScreen.setStage(1) and the mainScreen
+        // calls that follow. It is what shows while those calls run.
         me.display.setCurrent(me.loadingScreen);
 
-        me.loadingScreen.d(1);
+        me.loadingScreen.setStage(1);
 
         me.mainScreen.reset();
 
@@ -97,11 +97,11 @@ public class WebClient
       // needsRestore is public and is not written in this class. When it is false, only the
       // loading screen is shown again. If that screen is null, the display is left as it was.
       if (this.needsRestore) {
-        // A b_3 value of 1 on the loading screen takes priority over whatever is currently
+        // A stage of 1 on the loading screen takes priority over whatever is currently
         // displayed.
-        if ((this.loadingScreen != null) && (this.loadingScreen.b_3 == 1)) {
+        if ((this.loadingScreen != null) && (this.loadingScreen.stage == 1)) {
           this.display.setCurrent(this.loadingScreen);
-        } else if ((this.display.getCurrent() == null) || ((this.display.getCurrent() instanceof o))) {
+        } else if ((this.display.getCurrent() == null) || ((this.display.getCurrent() instanceof LoadingScreen))) {
           this.display.setCurrent(mainScreen);
         } else {
           // Any other screen is kept: the current displayable is set again instead of switching to

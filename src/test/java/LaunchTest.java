@@ -24,12 +24,12 @@ public class LaunchTest
     Phone.launch(home);
 
     Phone.waitFor(WebClient.instance.loadingScreen);
-    assertEquals(1, WebClient.instance.loadingScreen.b_3);
+    assertEquals(1, WebClient.instance.loadingScreen.stage);
     assertTrue(String.join("", Phone.painted(WebClient.instance.loadingScreen)).endsWith(WebClient.statusMessages[3].trim() + home));
 
     phone.release.countDown();
     Phone.waitFor(WebClient.mainScreen);
-    assertEquals(2, WebClient.instance.loadingScreen.b_3);
+    assertEquals(2, WebClient.instance.loadingScreen.stage);
     String text = String.join(" ", Phone.painted(WebClient.mainScreen));
     assertEquals("Home First paragraph. Second paragraph, long enough that the phone's screen wraps it.", text);
     assertTrue(Phone.painted(WebClient.mainScreen).size() > 4);

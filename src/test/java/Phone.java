@@ -119,7 +119,7 @@ class Phone
     if (screen == WebClient.mainScreen) {
       WebClient.mainScreen.paint(g);
     } else {
-      ((o) screen).paint(g);
+      ((LoadingScreen) screen).paint(g);
     }
     return lines;
   }

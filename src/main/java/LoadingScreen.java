@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The loading screen, current while the main screen loads its page.
  */
-public class o
+public class LoadingScreen
   extends Canvas
 {
   private WebClient midlet = null;
@@ -14,21 +14,21 @@ public class o
   /**
    * Whether the network check passed; set by startApp.
    */
-  public boolean b = false;
+  public boolean ready = false;
 
   /**
    * The stage: 0 new, 1 the main screen is loading its page, 2 the page is loaded.
    */
-  public int b_3 = 0;
+  public int stage = 0;
 
-  public o(WebClient midlet)
+  public LoadingScreen(WebClient midlet)
   {
     this.midlet = midlet;
   }
 
-  public void d(int stage)
+  public void setStage(int stage)
   {
-    this.b_3 = stage;
+    this.stage = stage;
     this.repaint();
   }
 
@@ -39,7 +39,7 @@ public class o
     int width = this.getWidth();
     MainScreen.wrap(this.midlet.getAppProperty("MIDlet-Name") + " " + this.midlet.getAppProperty("MIDlet-Version") + "\n"
       + WebClient.aboutLabels[9] + "\n"
-      + (this.b ? WebClient.statusMessages[3] + MainScreen.homeAddress : WebClient.aboutLabels[16] + "\n" + WebClient.aboutLabels[17]),
+      + (this.ready ? WebClient.statusMessages[3] + MainScreen.homeAddress : WebClient.aboutLabels[16] + "\n" + WebClient.aboutLabels[17]),
       font, width, lines);
     MainScreen.paintLines(g, lines, 0, font, width, this.getHeight());
   }
