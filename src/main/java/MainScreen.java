@@ -15,7 +15,8 @@ public class MainScreen
   implements Runnable
 {
   /**
-   * The home page address: read by f.f(), opened by the page thread, stored by saveHomeAddress().
+   * The home page address: read by Settings.readHomeAddress(), opened by the page thread, stored
+   * by saveHomeAddress().
    */
   public static String homeAddress = null;
 
@@ -69,7 +70,7 @@ public class MainScreen
     String text = this.ready ? load(homeAddress) : null;
     if (text == null) {
       text = WebClient.errorTexts[0] + "\n" + homeAddress + "\n"
-        + ((f.responseCode == -1) ? "" : WebClient.errorTexts[2] + f.responseCode + "\n")
+        + ((Settings.responseCode == -1) ? "" : WebClient.errorTexts[2] + Settings.responseCode + "\n")
         + WebClient.errorTexts[5] + "\n" + WebClient.errorTexts[3] + "\n" + WebClient.errorTexts[4];
     }
     Vector page = new Vector();
@@ -91,9 +92,9 @@ public class MainScreen
   {
     HttpConnection connection = null;
     try {
-      connection = f.openConnection(address, HttpConnection.GET);
-      f.responseCode = connection.getResponseCode();
-      if (f.responseCode != HttpConnection.HTTP_OK) {
+      connection = Settings.openConnection(address, HttpConnection.GET);
+      Settings.responseCode = connection.getResponseCode();
+      if (Settings.responseCode != HttpConnection.HTTP_OK) {
         return null;
       }
       InputStream in = connection.openInputStream();
@@ -107,7 +108,7 @@ public class MainScreen
     } catch (Exception e) {
       return null;
     } finally {
-      f.close(connection);
+      Settings.close(connection);
     }
   }
 
@@ -215,16 +216,16 @@ public class MainScreen
   public void saveHomeAddress()
   {
     try {
-      f.g();
+      Settings.openStore();
       try {
         byte[] data = homeAddress.getBytes("UTF-8");
-        if (f.store.getNumRecords() > 0) {
-          f.store.setRecord(1, data, 0, data.length);
+        if (Settings.store.getNumRecords() > 0) {
+          Settings.store.setRecord(1, data, 0, data.length);
         } else {
-          f.store.addRecord(data, 0, data.length);
+          Settings.store.addRecord(data, 0, data.length);
         }
       } finally {
-        f.h();
+        Settings.closeStore();
       }
     } catch (Exception e) {
       // Nothing is stored.

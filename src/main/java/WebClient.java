@@ -17,8 +17,8 @@ public class WebClient
   public boolean needsRestore = false;
 
   /**
-   * This holds the f.a(MainScreen.homeAddress) result from the first startApp. It stays false if
-   * setup failed before that evaluation.
+   * This holds the Settings.checkNetwork(MainScreen.homeAddress) result from the first startApp.
+   * It stays false if setup failed before that evaluation.
    */
   public boolean ready = false;
 
@@ -53,23 +53,23 @@ public class WebClient
 
         me.mainScreen = new MainScreen(me);
 
-        f.g();
+        Settings.openStore();
 
-        f.f();
+        Settings.readHomeAddress();
 
-        f.h();
+        Settings.closeStore();
 
-        // This runs after the three f calls and before the loading screen exists. The inner call
-        // takes mainScreen, so it must stay below the MainScreen construction, where mainScreen is
-        // assigned; above it, null would be passed.
-        f.a(me, f.a(me.mainScreen));
+        // This runs after the three Settings calls and before the loading screen exists. The inner
+        // call takes mainScreen, so it must stay below the MainScreen construction, where mainScreen
+        // is assigned; above it, null would be passed.
+        Settings.setUserAgent(me, Settings.screenSize(me.mainScreen));
 
         me.loadingScreen = new LoadingScreen(me);
 
         // The result is evaluated once and stored in three places: the loading screen's ready
         // field, this class's ready field, and the argument to mainScreen.setReady further down.
         // All three see the same value.
-        boolean isReady = f.a(MainScreen.homeAddress);
+        boolean isReady = Settings.checkNetwork(MainScreen.homeAddress);
         me.loadingScreen.ready = isReady;
         me.ready = isReady;
 

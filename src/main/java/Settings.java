@@ -9,15 +9,16 @@ import javax.microedition.rms.RecordStoreException;
  * closed once by WebClient.startApp, and written again by MainScreen.saveHomeAddress() when the
  * MIDlet is destroyed.
  */
-public class f
+public class Settings
 {
   /**
-   * The settings store, open between g() and h(). Record 1 holds the home page address.
+   * The settings store, open between openStore() and closeStore(). Record 1 holds the home page
+   * address.
    */
   public static RecordStore store = null;
 
   /**
-   * The User-Agent that every request sends, set by a(WebClient, String).
+   * The User-Agent that every request sends, set by setUserAgent(WebClient, String).
    */
   public static String userAgent = null;
 
@@ -29,7 +30,7 @@ public class f
   /**
    * Opens the settings store, creating it on the first launch.
    */
-  public static void g() throws RecordStoreException
+  public static void openStore() throws RecordStoreException
   {
     store = RecordStore.openRecordStore("settings", true);
   }
@@ -38,7 +39,7 @@ public class f
    * Reads the home page address into MainScreen.homeAddress: the stored one when there is one,
    * else the descriptor's Home-URL.
    */
-  public static void f() throws IOException, RecordStoreException
+  public static void readHomeAddress() throws IOException, RecordStoreException
   {
     if (store.getNumRecords() > 0) {
       MainScreen.homeAddress = new String(store.getRecord(1), "UTF-8");
@@ -47,7 +48,7 @@ public class f
     }
   }
 
-  public static void h() throws RecordStoreException
+  public static void closeStore() throws RecordStoreException
   {
     store.closeRecordStore();
   }
@@ -55,7 +56,7 @@ public class f
   /**
    * The screen's size, "<width>x<height>".
    */
-  public static String a(MainScreen screen)
+  public static String screenSize(MainScreen screen)
   {
     return screen.getWidth() + "x" + screen.getHeight();
   }
@@ -63,7 +64,7 @@ public class f
   /**
    * Sets the User-Agent from the descriptor's name and version and the screen's size.
    */
-  public static void a(WebClient midlet, String screenSize)
+  public static void setUserAgent(WebClient midlet, String screenSize)
   {
     userAgent = midlet.getAppProperty("MIDlet-Name") + "/" + midlet.getAppProperty("MIDlet-Version")
       + " (" + screenSize + ")";
@@ -73,7 +74,7 @@ public class f
    * The network check: true only when a HEAD request to the address gets HTTP 200. A null,
    * malformed or unreachable address gives false.
    */
-  public static boolean a(String address)
+  public static boolean checkNetwork(String address)
   {
     HttpConnection connection = null;
     try {
