@@ -45,13 +45,12 @@ public class WebClient
       // The flag is cleared before any setup step runs. If a step throws, a later startApp call
       // takes the resume or plain branch and does not repeat the setup.
       this.firstRun = false;
-      WebClient me = this;
       try {
         // Display.getDisplay returns the one Display tied to this MIDlet, and every later
         // setCurrent in this class goes through it.
-        me.display = Display.getDisplay(me);
+        this.display = Display.getDisplay(this);
 
-        me.mainScreen = new MainScreen(me);
+        mainScreen = new MainScreen(this);
 
         Settings.openStore();
 
@@ -62,33 +61,33 @@ public class WebClient
         // This runs after the three Settings calls and before the loading screen exists. The inner
         // call takes mainScreen, so it must stay below the MainScreen construction, where mainScreen
         // is assigned; above it, null would be passed.
-        Settings.setUserAgent(me, Settings.screenSize(me.mainScreen));
+        Settings.setUserAgent(this, Settings.screenSize(mainScreen));
 
-        me.loadingScreen = new LoadingScreen(me);
+        this.loadingScreen = new LoadingScreen(this);
 
         // The result is evaluated once and stored in three places: the loading screen's ready
         // field, this class's ready field, and the argument to mainScreen.setReady further down.
         // All three see the same value.
         boolean isReady = Settings.checkNetwork(MainScreen.homeAddress);
-        me.loadingScreen.ready = isReady;
-        me.ready = isReady;
+        this.loadingScreen.ready = isReady;
+        this.ready = isReady;
 
         // The loading screen becomes current before loadingScreen.setStage(1) and the mainScreen
         // calls that follow. It is what shows while those calls run.
-        me.display.setCurrent(me.loadingScreen);
+        this.display.setCurrent(this.loadingScreen);
 
-        me.loadingScreen.setStage(1);
+        this.loadingScreen.setStage(1);
 
-        me.mainScreen.reset();
+        mainScreen.reset();
 
-        me.mainScreen.setReady(isReady);
+        mainScreen.setReady(isReady);
       } catch (Throwable e) {
-        me.display.setCurrent(me.mainScreen);
+        this.display.setCurrent(mainScreen);
       } finally {
         // This runs on both the normal and the failed path. The null check covers a failure in the
         // MainScreen constructor or in any step before it.
-        if (me.mainScreen != null) {
-          me.mainScreen.startLoading();
+        if (mainScreen != null) {
+          mainScreen.startLoading();
         }
       }
     }
